@@ -1,0 +1,4 @@
+package com.pridator.map.listener;
+
+public interface IMogoMapListener {
+}

@@ -1,0 +1,4 @@
+package com.pridator.map.location;
+
+public interface IMogoLocationListener {
+}

@@ -1,0 +1,4 @@
+package com.pridator.map.marker;
+
+public interface IMogoMarkerClickListener {
+}

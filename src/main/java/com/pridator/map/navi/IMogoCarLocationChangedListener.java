@@ -1,0 +1,4 @@
+package com.pridator.map.navi;
+
+public interface IMogoCarLocationChangedListener {
+}
